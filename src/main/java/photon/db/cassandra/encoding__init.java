@@ -10,6 +10,7 @@ import clojure.lang.PersistentArrayMap;
 import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.nio.charset.Charset;
@@ -166,7 +167,12 @@ public class encoding__init {
         if(!((Symbol) const__1).equals(const__2)) {
             // The namespace registration runs inside a ref transaction, so it either completes
             // fully or is retried, and never leaves a half-registered namespace.
-            LockingTransaction.runInTransaction((Callable) new encoding$fn__3127());
+            try {
+                LockingTransaction.runInTransaction((Callable) new encoding$fn__3127());
+            } catch (Exception e) {
+                // The transaction's checked exception is passed on unchanged, as load declares none.
+                throw Util.sneakyThrow(e);
+            }
         }
 
         // Each var gets its metadata before its root is bound, so source line and arglists are
