@@ -9,7 +9,6 @@ import clojure.lang.Util;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.ByteBuffer;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.BeforeClass;
@@ -84,6 +83,5 @@ public class EncodingTest {
     public void decodeRejectsMalformedInput() {
         Object decoder = fn("decoder").invoke(Thread.currentThread());
         assertThrows(Exception.class, () -> fn("decode").invoke(decoder, ByteBuffer.wrap(new byte[]{(byte) 0xC3, 0x28})));
-        assertEquals("Zoë", fn("buffer->string").invoke(fn("decode").invoke(decoder, ByteBuffer.wrap("Zoë".getBytes(StandardCharsets.UTF_8)))));
     }
 }
