@@ -16,13 +16,11 @@ public class benchmark {
   private static final Var cloneVar = Var.internPrivate("photon.db.cassandra.benchmark", "-clone");
   // Loads the Clojure namespace that defines the implementing functions.
   static {
-    IFn require = RT.var("clojure.core", "load");
-    require.invoke("/photon/db/cassandra/benchmark");
+    RT.var("clojure.core", "load").invoke("/photon/db/cassandra/benchmark");
   }
   public boolean equals(Object obj) {
-    Var v = equalsVar;
-    if(v.isBound()) {
-      Object f = v.get();
+    if(equalsVar.isBound()) {
+      Object f = equalsVar.get();
       if(f != null)
         return (Boolean) ((IFn) f ).invoke(this, obj);
     }
@@ -31,9 +29,8 @@ public class benchmark {
   }
 
   public String toString() {
-    Var v = toStringVar;
-    if(v.isBound()) {
-      Object f = v.get();
+    if(toStringVar.isBound()) {
+      Object f = toStringVar.get();
       if(f != null)
         return (String) ((IFn) f ).invoke(this);
     }
@@ -41,9 +38,8 @@ public class benchmark {
   }
 
   public int hashCode() {
-    Var v = hashCodeVar;
-    if(v.isBound()) {
-      Object f = v.get();
+    if(hashCodeVar.isBound()) {
+      Object f = hashCodeVar.get();
       if(f != null)
         return ((Number) ((IFn) f).invoke(this)).intValue();
     }
@@ -52,11 +48,10 @@ public class benchmark {
 
   public Object clone() {
     try {
-    Var v = cloneVar;
-    if(v.isBound()) {
-      Object f = v.get();
+    if(cloneVar.isBound()) {
+      Object f = cloneVar.get();
       if(f != null)
-        return (Object) ((IFn) f ).invoke(this);
+        return ((IFn) f ).invoke(this);
     }
       // With no bound function, Object.clone runs, and it throws CloneNotSupportedException
       // because this class does not implement Cloneable.
@@ -68,9 +63,8 @@ public class benchmark {
   }
 
   public static void main(String[] args) {
-    Var v = mainVar;
     // The command-line arguments are passed to the function as a seq.
-    Object f = v.isBound() ? v.get() : null;
+    Object f = mainVar.isBound() ? mainVar.get() : null;
     if(f != null)
       ((IFn) f ).applyTo(RT.seq(args));
     else
