@@ -15,7 +15,6 @@ import clojure.lang.Var;
 
 import java.nio.charset.Charset;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class encoding__init {
     public static Var const__0;
@@ -161,14 +160,14 @@ public class encoding__init {
     public static void load() {
 
         ((IFn) const__0.getRawRoot()).invoke(const__1);
-        ((IFn) new encoding$loading__5340__auto____217()).invoke();
+        new encoding$loading__5340__auto____217().invoke();
 
         // registers the namespace unless it is clojure.core itself
-        if(!((Symbol) const__1).equals(const__2)) {
+        if(!const__1.equals(const__2)) {
             // The namespace registration runs inside a ref transaction, so it either completes
             // fully or is retried, and never leaves a half-registered namespace.
             try {
-                LockingTransaction.runInTransaction((Callable) new encoding$fn__3127());
+                LockingTransaction.runInTransaction(new encoding$fn__3127());
             } catch (Exception e) {
                 // The transaction's checked exception is passed on unchanged, as load declares none.
                 throw Util.sneakyThrow(e);
@@ -181,7 +180,7 @@ public class encoding__init {
         definedVar.setMeta((IPersistentMap) const__9);
         // The shared charset is bound to UTF-8; a JVM without this charset would make
         // Charset.forName throw and abort the namespace load.
-        definedVar.bindRoot(Charset.forName((String) "UTF-8"));
+        definedVar.bindRoot(Charset.forName("UTF-8"));
         definedVar = encoding__init.const__10;
         definedVar.setMeta((IPersistentMap) const__12);
         // Encoders start as a ref around an empty map, so entries added later go through
